@@ -36,8 +36,8 @@ public class Settings {
 
     public static final String POSTSHARE_URL = "http://web.host.example/api/Article/PostShare";
     public static final String ACTION_URL = "http://stats.host.example:85/Action";
-    public static final String LOGIN_URL = "http://core.host.example/api/Auth/CheckUserPWD";
-    public static final String RESIGIST_URL = "http://core.host.example/api/User/Register";
+    public static final String LOGIN_URL = "https://core.host.example/api/Auth/CheckUserPWD";
+    public static final String RESIGIST_URL = "https://core.host.example/api/User/Register";
     public static final String USER_TONS_URL = "http://service.host.example/api/User/GetCheckUid";
 
     public static final String USERAVATAR_URL = "http://core.host.example/api/User/UploadUserAvatar";
@@ -85,7 +85,7 @@ public class Settings {
 
     public static final String COUPON_COUNT_URL = "http://service.host.example/api/Merchant/GetEnshrineCountBySalesPromotion";
     public static final String COUPON_DELETE_LIST_URL = "http://service.host.example/api/Merchant/CanecelCoupon/";
-    public static final String COUPON_COUNT_LIST_URL = "http://core.host.example/api/Pay/QueryUserOrders";
+    public static final String COUPON_COUNT_LIST_URL = "https://core.host.example/api/Pay/QueryUserOrders";
 
     public static final String COUPON_COMMENT_USER_URL = "http://ui.host.example/api/CommentApi/GetCommentsCountByUser";
 
@@ -97,10 +97,10 @@ public class Settings {
     public static final String FIRSTGrabProd_URL = "http://core.host.example/api/Merchant/GrabProducts";
     public static final String QIANG_CITY_URL = "http://core.host.example/api/Merchant/GrabProducts";
 
-    public static final String FIND_PASSWORD_URL = "http://core.host.example/api/User/ForgetPassword";
-    public static final String MDOIFY_PASSWORD_URL = "http://core.host.example/api/User/UpdatePassword";
-    public static final String MDOIFY_CHAHGEPASSWORD_URL = "http://core.host.example/api/User/ChangePassword";
-    public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "http://core.host.example/api/User/CheckPhoneCode";
+    public static final String FIND_PASSWORD_URL = "https://core.host.example/api/User/ForgetPassword";
+    public static final String MDOIFY_PASSWORD_URL = "https://core.host.example/api/User/UpdatePassword";
+    public static final String MDOIFY_CHAHGEPASSWORD_URL = "https://core.host.example/api/User/ChangePassword";
+    public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "https://core.host.example/api/User/CheckPhoneCode";
     public static final String REQUEST_ORDER_BASEURL = "http://web.host.example/";
 
     // 图文评论
@@ -133,18 +133,18 @@ public class Settings {
     public static final String QUERYFAVOURITEMWECHANT_URL = "http://core.host.example/api/Merchant/QueryFavoriteMerchants";
     public static final String QUERYFAVITEPRO_URL = "http://core.host.example/api/Merchant/QueryFavoriteProduct";
     public static final String QUERYADDRESS_URL = "http://core.host.example/api/User/QueryAddress";
-    public static final String UPDATEPASSWORD_URL = "http://core.host.example/api/User/UpdatePassword";
+    public static final String UPDATEPASSWORD_URL = "https://core.host.example/api/User/UpdatePassword";
     public static final String TODAYINTEGRAL_URL = "http://core.host.example/api/User/GetUserToDayIntegral";
     public static final String INTEGRAL_URL = "http://core.host.example/api/User/QueryIntegralCommodity";
     public static final String DITYDETAIL_URL = "http://core.host.example/api/User/GetIntegralCommodityDetail";
     public static final String INVITERESULT_URL = "http://core.host.example/api/User/QueryInviteResult";
-    public static final String ORDERID_URL = "http://core.host.example/api/Pay/GenerateOrders";
-    public static final String PREPAY_URL = "http://core.host.example/api/Pay/PrePay";
-    public static final String RES_URL = "http://core.host.example/api/Pay/GetOrderPayResult";
+    public static final String ORDERID_URL = "https://core.host.example/api/Pay/GenerateOrders";
+    public static final String PREPAY_URL = "https://core.host.example/api/Pay/PrePay";
+    public static final String RES_URL = "https://core.host.example/api/Pay/GetOrderPayResult";
     // 查询我的支付详情
-    public static final String PAYDETAIL_URL = "http://core.host.example/api/Pay/GetOrderPayDetail";
-    public static final String ORDERPAYDETAIL_URL = "http://core.host.example/api/Pay/GetOrderPayDetail";
-    public static final String SHOP_PayDetail_URL = "http://core.host.example/api/Pay/QueryPayOrderPayDetailsByUserID";
+    public static final String PAYDETAIL_URL = "https://core.host.example/api/Pay/GetOrderPayDetail";
+    public static final String ORDERPAYDETAIL_URL = "https://core.host.example/api/Pay/GetOrderPayDetail";
+    public static final String SHOP_PayDetail_URL = "https://core.host.example/api/Pay/QueryPayOrderPayDetailsByUserID";
     // q期报纸ID
     public static final String PAPERIDMESS_URL = "http://core.host.example/api/Newspaper/GetNewspaperGroup";
     // 服务节点
@@ -221,8 +221,8 @@ public class Settings {
 
     // 用户注册
     public static final String REGISTER_REG = "http://core.host.example/api/User/GetRegisterPhoneCode";
-    public static final String REGISTER_STEP2 = "http://core.host.example/api/User/CheckPhoneCode";
-    public static final String REGISTER_URL = "http://core.host.example/api/User/Register";
+    public static final String REGISTER_STEP2 = "https://core.host.example/api/User/CheckPhoneCode";
+    public static final String REGISTER_URL = "https://core.host.example/api/User/Register";
 
     public static final String APILIST = "http://web.host.example/api/GovWindowLinkApi/GetGovList";
     public static final String LINKAPI_URL = "http://web.host.example/api/GovWindowLinkApi/GetGovWindowTypeList";
@@ -257,7 +257,7 @@ public class Settings {
     public static final String ACTIVITYRULE_URL = "http://ui.host.example/Activity/rules/";
     public static final String BIND_THIRD_PLATFORM = "http://core.host.example/api/Auth/BindThirdApp";
     public static final String CHECK_THREE_PLATFORM = "http://core.host.example/api/Auth/CheckAccessToken";
-    public static final String APPLYBACK_URL = "http://core.host.example/api/Pay/Order/";
+    public static final String APPLYBACK_URL = "https://core.host.example/api/Pay/Order/";
     // 邀请码
     public static final String APPLYINVITE_URL = "http://core.host.example/api/User/ApplyInviteCode";
 
