@@ -44,7 +44,7 @@ public class MyToast extends Toast {
         toast.setView(v);
         // Centered vertically, with no x or y offset.
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0); 
-        toast.setDuration(1000); 
+        toast.setDuration(Toast.LENGTH_SHORT); 
 		return toast;
 	}
 
