@@ -90,10 +90,10 @@ public class ShowShareDialog implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Dismiss runs before sharing or starting an activity, so the sheet is not left open
 		// behind the next screen.
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		// 微信好友
 		case R.id.hweixin_click:
 			dialogShare.dismiss();
@@ -129,7 +129,7 @@ public class ShowShareDialog implements View.OnClickListener {
 			dialogShare.dismiss();
 			Intent intent = new Intent();
 			intent.setClass(context, ShareNewsActivity.class);
-			intent.putExtra("Id", String.valueOf("0"));
+			intent.putExtra("Id", "0");
 			intent.putExtra("NEWS_ADDRESS", ShareUrl);
 			intent.putExtra("NEWS_TYPE", 1);
 			// SHARE_ADDRESS 0 here and 1 in the next case is the only extra that differs between
@@ -144,7 +144,7 @@ public class ShowShareDialog implements View.OnClickListener {
 			dialogShare.dismiss();
 			Intent intent_tencent = new Intent();
 			intent_tencent.setClass(context, ShareNewsActivity.class);
-			intent_tencent.putExtra("Id", String.valueOf("0"));
+			intent_tencent.putExtra("Id", "0");
 			intent_tencent.putExtra("NEWS_ADDRESS", ShareUrl);
 			intent_tencent.putExtra("NEWS_TYPE", 1);
 			intent_tencent.putExtra("SHARE_ADDRESS", 1);
